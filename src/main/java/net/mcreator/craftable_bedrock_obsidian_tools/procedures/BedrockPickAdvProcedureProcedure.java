@@ -1,17 +1,17 @@
-package net.mcreator.craftable_bedrock_obsidian_tools.procedure;
+package net.mcreator.craftable_bedrock_obsidian_tools.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
-import net.mcreator.craftable_bedrock_obsidian_tools.ElementsSixStarsCraftableBedrockandObsidianTools;
+import net.mcreator.craftable_bedrock_obsidian_tools.SixStarsCraftableBedrockandObsidianToolsElements;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 
-@ElementsSixStarsCraftableBedrockandObsidianTools.ModElement.Tag
-public class ProcedureBedrockPickAdvProcedure extends ElementsSixStarsCraftableBedrockandObsidianTools.ModElement {
-	public ProcedureBedrockPickAdvProcedure(ElementsSixStarsCraftableBedrockandObsidianTools instance) {
+@SixStarsCraftableBedrockandObsidianToolsElements.ModElement.Tag
+public class BedrockPickAdvProcedureProcedure extends SixStarsCraftableBedrockandObsidianToolsElements.ModElement {
+	public BedrockPickAdvProcedureProcedure(SixStarsCraftableBedrockandObsidianToolsElements instance) {
 		super(instance, 46);
 	}
 
@@ -19,21 +19,21 @@ public class ProcedureBedrockPickAdvProcedure extends ElementsSixStarsCraftableB
 	 * The "entity" key is required. A missing or null value is logged and ignored, and a value
 	 * that is not an Entity throws ClassCastException.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure BedrockPickAdvProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players are given the advancement. Other entities are silently skipped.
-		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+		if (entity instanceof ServerPlayerEntity) {
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("craftable_bedrock_obsidian_tools:bedrockpickaxeadvancement"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			// Each listed criterion is granted only when this check returns false.
 			if (!_ap.func_192105_a()) {
 				for (String criteria : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 			}
 		}
 	}

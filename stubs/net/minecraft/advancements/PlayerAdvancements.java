@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4's PlayerAdvancements: one player's progress in each advancement.
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria));
+	}
+
+	/** Grants one criterion of the advancement. */
+	public void func_192750_a(Advancement advancement, String criterion) {
+		func_192747_a(advancement).grant(criterion);
+	}
+}

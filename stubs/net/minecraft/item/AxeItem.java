@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4's AxeItem: its damage is the constructor's plus the tier's.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}
