@@ -13,10 +13,9 @@ public class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	/** A name with no namespace takes the id of the mod being loaded. */
+	/** A name given without a namespace takes the id of the mod being loaded. */
 	public V setRegistryName(String name) {
-		FMLJavaModLoadingContext mod = FMLJavaModLoadingContext.get();
-		return setRegistryName(mod == null || name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(mod.getModId(), name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name));
 	}
 
 	public ResourceLocation getRegistryName() {
