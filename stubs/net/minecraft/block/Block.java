@@ -8,15 +8,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public Block(Properties properties) {
 	}
 
+	/** Nothing here reads a block's material, so the properties keep none of it. */
 	public static class Properties {
-		final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
