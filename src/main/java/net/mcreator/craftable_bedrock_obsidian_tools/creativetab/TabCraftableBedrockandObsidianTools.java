@@ -26,7 +26,7 @@ public class TabCraftableBedrockandObsidianTools extends ElementsSixStarsCraftab
             // Client-only; builds a fresh one-item stack of BlockBCTable.block on each call.
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(BlockBCTable.block, (int) (1));
+                return new ItemStack(BlockBCTable.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -59,11 +59,11 @@ public class BedrockArmorArmorItem extends SixStarsCraftableBedrockandObsidianTo
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call this.

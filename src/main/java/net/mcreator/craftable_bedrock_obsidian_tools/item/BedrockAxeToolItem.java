@@ -50,7 +50,7 @@ public class BedrockAxeToolItem extends SixStarsCraftableBedrockandObsidianTools
 			public Ingredient func_200924_f() {
 				// Same repair block as the other Bedrock items. Changing it here affects only the
 				// axe.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CraftableBedrockandObsidianToolsItemGroup.tab)) {
 		}.setRegistryName("bedrockaxetool"));

@@ -54,7 +54,7 @@ public class BedrockPickaxeToolItem extends SixStarsCraftableBedrockandObsidianT
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CraftableBedrockandObsidianToolsItemGroup.tab)) {
 			// The super call runs first, so the base behaviour happens before the procedure runs.

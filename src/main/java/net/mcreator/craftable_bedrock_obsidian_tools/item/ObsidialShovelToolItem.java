@@ -49,7 +49,7 @@ public class ObsidialShovelToolItem extends SixStarsCraftableBedrockandObsidianT
 			public Ingredient func_200924_f() {
 				// A different block from the one the Bedrock items use. It matches the Obsidian
 				// armor.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CraftableBedrockandObsidianToolsItemGroup.tab)) {
 		}.setRegistryName("obsidialshoveltool"));

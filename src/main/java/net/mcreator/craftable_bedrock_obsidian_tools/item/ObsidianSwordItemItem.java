@@ -50,7 +50,7 @@ public class ObsidianSwordItemItem extends SixStarsCraftableBedrockandObsidianTo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CraftableBedrockandObsidianToolsItemGroup.tab)) {
 			// This is stripped from dedicated servers, so common code must not call it. Without

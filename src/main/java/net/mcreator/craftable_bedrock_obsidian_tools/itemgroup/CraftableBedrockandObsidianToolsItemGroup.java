@@ -27,7 +27,7 @@ public class CraftableBedrockandObsidianToolsItemGroup extends SixStarsCraftable
 			public ItemStack func_78016_d() {
 				// This runs on each call, so the block is looked up then rather than when the tab
 				// is created.
-				return new ItemStack(BCTableBlock.block, (int) (1));
+				return new ItemStack(BCTableBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
