@@ -2,7 +2,6 @@ package net.mcreator.craftable_bedrock_obsidian_tools.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.craftable_bedrock_obsidian_tools.ElementsSixStarsCraftableBedrockandObsidianTools;
 import net.mcreator.craftable_bedrock_obsidian_tools.creativetab.TabCraftableBedrockandObsidianTools;
@@ -33,15 +32,15 @@ public class ItemObsidianPickAxeItem extends ElementsSixStarsCraftableBedrockand
 	public void initElements() {
 		// The item is built lazily by the supplier. The tool material has harvest level 5,
 		// durability 3122, efficiency 11, damage 3 and enchantability 25.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXEITEM", 5, 3122, 11f, 3f, 25)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXEITEM", 5, 3122, 11f, 3f, 25)) {
 			{
 				this.field_185065_c = -3;
 			}
 			// The only tool class returned is "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
-		      HashMap ret = new HashMap();
-		      ret.put("pickaxe", Integer.valueOf(5));
-		      return ret.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
 			}
 		}.func_77655_b("obsidianpickaxeitem").setRegistryName("obsidianpickaxeitem").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
 	}
