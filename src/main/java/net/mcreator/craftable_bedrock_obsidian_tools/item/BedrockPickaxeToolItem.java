@@ -61,9 +61,6 @@ public class BedrockPickaxeToolItem extends SixStarsCraftableBedrockandObsidianT
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// A new map is built on every call. The procedure receives only the player, under
 				// the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
