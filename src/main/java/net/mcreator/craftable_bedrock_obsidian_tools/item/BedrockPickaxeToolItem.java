@@ -63,9 +63,9 @@ public class BedrockPickaxeToolItem extends SixStarsCraftableBedrockandObsidianT
 				super.func_77622_d(itemstack, world, entity);
 				// A new map is built on every call. The procedure receives only the player, under
 				// the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BedrockPickAdvProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BedrockPickAdvProcedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bedrockpickaxetool"));
 	}

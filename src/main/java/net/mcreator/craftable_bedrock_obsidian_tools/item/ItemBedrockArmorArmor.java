@@ -39,13 +39,13 @@ public class ItemBedrockArmorArmor extends ElementsSixStarsCraftableBedrockandOb
         // Reduction values are indexed by slot from the feet up: boots 10, legs 30, chest 30,
         // helmet 10. Durability is the per-slot base times 150, e.g. chest 16 × 150 = 2400 uses,
         // helmet 11 × 150 = 1650. Enchantability is 90 and toughness 5f.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMORARMOR", "craftable_bedrock_obsidian_tools:bedrockarmor", 150, new int[]{10, 30, 30, 10}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BEDROCKARMORARMOR", "craftable_bedrock_obsidian_tools:bedrockarmor", 150, new int[]{10, 30, 30, 10}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
         // Each supplier defers construction, so the tab is read when it runs, not here. All four
         // pieces share this one material.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmorarmorhelmet").setRegistryName("bedrockarmorarmorhelmet").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmorarmorbody").setRegistryName("bedrockarmorarmorbody").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmorarmorlegs").setRegistryName("bedrockarmorarmorlegs").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmorarmorboots").setRegistryName("bedrockarmorarmorboots").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmorarmorhelmet").setRegistryName("bedrockarmorarmorhelmet").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmorarmorbody").setRegistryName("bedrockarmorarmorbody").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmorarmorlegs").setRegistryName("bedrockarmorarmorlegs").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmorarmorboots").setRegistryName("bedrockarmorarmorboots").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -57,9 +57,9 @@ public class ItemBedrockPickaxeTool extends ElementsSixStarsCraftableBedrockandO
                         super.func_77622_d(itemstack, world, entity);
                         {
                             // The procedure receives only the player, under the key "entity".
-                            HashMap<String, Object> $_dependencies = new HashMap<>();
-                            $_dependencies.put("entity", entity);
-                            ProcedureBedrockPickAdvProcedure.executeProcedure($_dependencies);
+                            HashMap<String, Object> dependencies = new HashMap<>();
+                            dependencies.put("entity", entity);
+                            ProcedureBedrockPickAdvProcedure.executeProcedure(dependencies);
                         }
                     }
                 }.func_77655_b("bedrockpickaxetool").setRegistryName("bedrockpickaxetool").func_77637_a(TabCraftableBedrockandObsidianTools.tab));

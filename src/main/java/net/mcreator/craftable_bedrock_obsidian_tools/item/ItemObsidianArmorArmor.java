@@ -39,13 +39,13 @@ public class ItemObsidianArmorArmor extends ElementsSixStarsCraftableBedrockandO
         // Reduction values are indexed by slot from the feet up: boots 4, legs 8, chest 9, helmet
         // 4. Durability is the per-slot base times 25, e.g. chest 16 × 25 = 400 uses, helmet 11 ×
         // 25 = 275. Enchantability is 9 and toughness 4f.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMORARMOR", "craftable_bedrock_obsidian_tools:obsidianarmor", 25, new int[]{4, 8, 9, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OBSIDIANARMORARMOR", "craftable_bedrock_obsidian_tools:obsidianarmor", 25, new int[]{4, 8, 9, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
         // Each supplier defers construction, so the tab is read when it runs, not here. All four
         // pieces share this one material.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorarmorhelmet").setRegistryName("obsidianarmorarmorhelmet").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorarmorbody").setRegistryName("obsidianarmorarmorbody").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorarmorlegs").setRegistryName("obsidianarmorarmorlegs").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorarmorboots").setRegistryName("obsidianarmorarmorboots").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorarmorhelmet").setRegistryName("obsidianarmorarmorhelmet").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorarmorbody").setRegistryName("obsidianarmorarmorbody").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorarmorlegs").setRegistryName("obsidianarmorarmorlegs").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorarmorboots").setRegistryName("obsidianarmorarmorboots").func_77637_a(TabCraftableBedrockandObsidianTools.tab));
     }
 
     @SideOnly(Side.CLIENT)
