@@ -24,8 +24,8 @@ public class BedrockHoeToolItem extends SixStarsCraftableBedrockandObsidianTools
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single int (-3) after the tier and no float, unlike the other tool
-		// constructors here.
+		// HoeItem takes only the attack speed after the tier, unlike the other tool constructors
+		// here.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6244;

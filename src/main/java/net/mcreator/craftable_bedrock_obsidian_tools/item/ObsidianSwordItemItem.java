@@ -53,10 +53,9 @@ public class ObsidianSwordItemItem extends SixStarsCraftableBedrockandObsidianTo
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CraftableBedrockandObsidianToolsItemGroup.tab)) {
-			// This is stripped from dedicated servers, so common code must not call it. Without
-			// @Override, a changed name would quietly add a new method instead of replacing the
-			// inherited one.
+			// This is stripped from dedicated servers, so common code must not call it.
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
