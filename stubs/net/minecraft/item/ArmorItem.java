@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ArmorItem: keeps its material and slot, and the material's values for that slot.
+// Stand-in for Minecraft 1.14.4's ArmorItem: keeps its material and slot, and reads the material's values for that slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,16 +6,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-	private final int protection;
-	private final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
 		maxDamage = material.func_200896_a(slot);
-		protection = material.func_200902_b(slot);
-		toughness = material.func_200901_e();
 	}
 
 	public IArmorMaterial getMaterial() {
@@ -27,10 +23,10 @@ public class ArmorItem extends Item {
 	}
 
 	public int getProtection() {
-		return protection;
+		return material.func_200902_b(slot);
 	}
 
 	public float getToughness() {
-		return toughness;
+		return material.func_200901_e();
 	}
 }
